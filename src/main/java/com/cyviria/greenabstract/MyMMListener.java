@@ -1,0 +1,40 @@
+package com.cyviria.greenabstract;
+
+import android.view.animation.AlphaAnimation;
+
+import com.millennialmedia.android.BasicMMAdListener;
+import com.millennialmedia.android.MMAdView;
+
+public class MyMMListener extends BasicMMAdListener {
+	private void hideV(MMAdView mMAdView) {
+		float from = 1.0f;
+		float to = 0.2f;
+		// Duration 0 with fill-after applies the alpha at once and keeps it afterwards.
+		AlphaAnimation anim = new AlphaAnimation(from, to);
+		anim.setDuration(0);
+		anim.setFillAfter(true);
+		mMAdView.startAnimation(anim);
+	}
+
+	private void showV(MMAdView mMAdView) {
+		float from = 0.0f;
+		float to = 1.0f;
+		AlphaAnimation anim = new AlphaAnimation(from, to);
+		anim.setDuration(0);
+		anim.setFillAfter(true);
+		mMAdView.startAnimation(anim);
+	}
+
+	/**
+	 * A failed ad is dimmed to 0.2 alpha rather than removed, so the view keeps its place.
+	 */
+	@Override
+	public void MMAdFailed(MMAdView ad) {
+		hideV(ad);
+	}
+
+	@Override
+	public void MMAdReturned(MMAdView ad) {
+		showV(ad);
+	}
+}
