@@ -90,6 +90,11 @@ public class MyBWS extends
 	}
 
 	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
+	@Override
 	public EngineOptions onCreateEngineOptions() {
 		return null;
 	}

@@ -1,0 +1,10 @@
+// Stand-in for the Millennial Media ad SDK: offline, each banner fails once attached.
+package com.millennialmedia.android;
+
+public class BasicMMAdListener {
+	public void MMAdFailed(MMAdView ad) {
+	}
+
+	public void MMAdReturned(MMAdView ad) {
+	}
+}
