@@ -1,4 +1,4 @@
-// Stand-in for the SendDroid ad SDK: offline, so every alert ad reports an error.
+// Stand-in for the SendDroid ad SDK (offline).
 package com.senddroid;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Millennial Media ad SDK: offline, each banner fails once attached.
+// Stand-in for the Millennial Media ad SDK (offline).
 package com.millennialmedia.android;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the LeadBolt ad SDK: no ad network is reachable, it only logs each call.
+// Stand-in for the LeadBolt ad SDK (offline).
 package com.pad.android.iappad;
 
 import android.app.Activity;

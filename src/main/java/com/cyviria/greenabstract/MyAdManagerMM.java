@@ -35,7 +35,7 @@ public class MyAdManagerMM {
 			} else {
 				mmMap.put("width", String.valueOf(480));
 				mmMap.put("height", String.valueOf(60));
-				adId = MyOptions.MM_IDbig;
+				adId = MyOptions.MM_IDsmall;
 			}
 			mainMM = new MMAdView(AGame, adId, "MMBannerAdBottom", 30, mmMap);
 			mainMM.setId(1897808289);

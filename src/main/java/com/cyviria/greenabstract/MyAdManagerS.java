@@ -30,13 +30,12 @@ public class MyAdManagerS {
 	}
 
 	/**
-	 * A separate cached instance for the boot path. Its last argument is always true, while
-	 * getMainSD passes testModeSD.
+	 * A separate cached instance for the boot path, in testModeSD as getMainSD.
 	 */
 	public static SendDroid getBRSD(Context ctx) {
 		if (brSD == null) {
 			brSD = new SendDroid(ctx, MyOptions.SD_code, ctx.getPackageName(),
-					true);
+					MyOptions.testModeSD);
 		}
 		return brSD;
 	}

@@ -8,7 +8,7 @@ import com.millennialmedia.android.MMAdView;
 public class MyMMListener extends BasicMMAdListener {
 	private void hideV(MMAdView mMAdView) {
 		float from = 1.0f;
-		float to = 0.2f;
+		float to = 0.0f;
 		// Duration 0 with fill-after applies the alpha at once and keeps it afterwards.
 		AlphaAnimation anim = new AlphaAnimation(from, to);
 		anim.setDuration(0);
@@ -26,7 +26,7 @@ public class MyMMListener extends BasicMMAdListener {
 	}
 
 	/**
-	 * A failed ad is dimmed to 0.2 alpha rather than removed, so the view keeps its place.
+	 * A failed ad is hidden (alpha 0) rather than removed, so the view keeps its place.
 	 */
 	@Override
 	public void MMAdFailed(MMAdView ad) {
