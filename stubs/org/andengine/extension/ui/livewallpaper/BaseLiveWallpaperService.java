@@ -20,8 +20,11 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 		return mEngine;
 	}
 
+	/** Creates the game on the first surface only, as the engine does. */
 	@Override
 	public void onSurfaceCreated() {
+		if (mEngine.getScene() != null)
+			return;
 		try {
 			onCreateResources(() -> onCreateScene(pScene -> {
 				mEngine.setScene(pScene);
