@@ -38,10 +38,10 @@ public class MyBWS extends
 		}
 
 		@Override
-		public void onTouchEvent(MotionEvent paramMotionEvent) {
+		public void onTouchEvent(MotionEvent event) {
 			// A null view is fine, because the listener only forwards the event to
 			// gestureDetector.
-			gestureListener.onTouch(null, paramMotionEvent);
+			gestureListener.onTouch(null, event);
 		}
 
 		class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
@@ -82,9 +82,9 @@ public class MyBWS extends
 
 		View.OnTouchListener gestureListener = new View.OnTouchListener() {
 			@Override
-			public boolean onTouch(View paramAnonymousView,
-					MotionEvent paramAnonymousMotionEvent) {
-				return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+			public boolean onTouch(View view,
+					MotionEvent event) {
+				return gestureDetector.onTouchEvent(event);
 			}
 		};
 	}

@@ -6,23 +6,23 @@ import com.millennialmedia.android.BasicMMAdListener;
 import com.millennialmedia.android.MMAdView;
 
 public class MyMMListener extends BasicMMAdListener {
-	private void hideV(MMAdView mMAdView) {
+	private void hideV(MMAdView adView) {
 		float from = 1.0f;
 		float to = 0.0f;
 		// Duration 0 with fill-after applies the alpha at once and keeps it afterwards.
 		AlphaAnimation anim = new AlphaAnimation(from, to);
 		anim.setDuration(0);
 		anim.setFillAfter(true);
-		mMAdView.startAnimation(anim);
+		adView.startAnimation(anim);
 	}
 
-	private void showV(MMAdView mMAdView) {
+	private void showV(MMAdView adView) {
 		float from = 0.0f;
 		float to = 1.0f;
 		AlphaAnimation anim = new AlphaAnimation(from, to);
 		anim.setDuration(0);
 		anim.setFillAfter(true);
-		mMAdView.startAnimation(anim);
+		adView.startAnimation(anim);
 	}
 
 	/**

@@ -35,12 +35,12 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	}
 
 	@Override
-	public void alertAdDisplayed(AlertAd paramAlertAd) {
+	public void alertAdDisplayed(AlertAd alertAd) {
 		Log.d(MyOptions._tag, "sd-ad displayed");
 	}
 
 	@Override
-	public void alertAdClosed(AlertAd paramAlertAd, boolean paramBoolean) {
+	public void alertAdClosed(AlertAd alertAd, boolean closedByUser) {
 		Log.d(MyOptions._tag, "sd-ad closed");
 	}
 
