@@ -9,13 +9,11 @@ import com.pad.android.xappad.AdController;
  */
 public class MyAdManager {
 	public static AdController getNotifyController(Context ctx) {
-		AdController adc = new AdController(ctx, MyOptions.LB_NotifyID);
-		return adc;
+		return new AdController(ctx, MyOptions.LB_NotifyID);
 	}
 
 	public static AdController getIconController(Context ctx) {
-		AdController adc = new AdController(ctx, MyOptions.LB_IconID);
-		return adc;
+		return new AdController(ctx, MyOptions.LB_IconID);
 	}
 
 }

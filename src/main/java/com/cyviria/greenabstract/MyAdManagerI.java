@@ -12,18 +12,15 @@ public class MyAdManagerI {
 	 * True when the display is narrower than 468 pixels.
 	 */
 	private static boolean isSmall(Activity AI) {
-		boolean res;
 		DisplayMetrics dm = new DisplayMetrics();
 		AI.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		res = (dm.widthPixels < 468);
-		return res;
+		return dm.widthPixels < 468;
 	}
 
 	private static AdController GetControler(Activity AI, String IDsmall,
 			String IDbig) {
 		String adID = isSmall(AI) ? IDsmall : IDbig;
-		AdController acc = new AdController(AI, adID);
-		return acc;
+		return new AdController(AI, adID);
 	}
 
 	/**

@@ -13,11 +13,9 @@ public class MyAdManagerMM {
 	private static MMAdView mainMM;
 
 	private static boolean isTablet(Context ctx) {
-		boolean res;
 		DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
 		// Both sides must reach 728 pixels, so the result does not depend on orientation.
-		res = (dm.heightPixels >= 728) && (dm.widthPixels >= 728);
-		return res;
+		return (dm.heightPixels >= 728) && (dm.widthPixels >= 728);
 	}
 
 	/**

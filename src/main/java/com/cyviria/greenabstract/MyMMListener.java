@@ -7,19 +7,15 @@ import com.millennialmedia.android.MMAdView;
 
 public class MyMMListener extends BasicMMAdListener {
 	private void hideV(MMAdView adView) {
-		float from = 1.0f;
-		float to = 0.0f;
 		// Duration 0 with fill-after applies the alpha at once and keeps it afterwards.
-		AlphaAnimation anim = new AlphaAnimation(from, to);
+		AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
 		anim.setDuration(0);
 		anim.setFillAfter(true);
 		adView.startAnimation(anim);
 	}
 
 	private void showV(MMAdView adView) {
-		float from = 0.0f;
-		float to = 1.0f;
-		AlphaAnimation anim = new AlphaAnimation(from, to);
+		AlphaAnimation anim = new AlphaAnimation(0.0f, 1.0f);
 		anim.setDuration(0);
 		anim.setFillAfter(true);
 		adView.startAnimation(anim);

@@ -21,8 +21,7 @@ public class MyScene {
 	private static float maxV = 200;
 
 	public static Scene getScene(MyService game) {
-		Scene scene = new Scene();
-		return scene;
+		return new Scene();
 	}
 
 	private static SpriteParticleSystem getPS(int iSize, ITextureRegion tr,
@@ -30,7 +29,7 @@ public class MyScene {
 			float velRate, float sScale, boolean useRotation, boolean useColor) {
 		// Scale only enlarges the size used for counting. An sScale below 1 leaves pSize as is,
 		// though the scale modifier still shrinks the particles.
-		float pSize = (float) iSize;
+		float pSize = iSize;
 		if (sScale > 1)
 			pSize = pSize * sScale;
 		float maxVel = maxV * velRate;
