@@ -17,7 +17,7 @@ public class MyAdManagerI {
 		return dm.widthPixels < 468;
 	}
 
-	private static AdController GetControler(Activity AI, String IDsmall,
+	private static AdController getController(Activity AI, String IDsmall,
 			String IDbig) {
 		String adID = isSmall(AI) ? IDsmall : IDbig;
 		return new AdController(AI, adID);
@@ -29,7 +29,7 @@ public class MyAdManagerI {
 	 */
 	public static AdController getMainAdController(Activity AI) {
 		if (mainAC == null)
-			mainAC = GetControler(AI, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+			mainAC = getController(AI, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		return mainAC;
 	}
 

@@ -10,10 +10,10 @@ import com.senddroid.SendDroid;
  * Only alertAdError does more than log.
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
-	private MySDAdFailed ss;
+	private MySDAdFailed owner;
 
 	public MySDListener(MySDAdFailed ASett) {
-		ss = ASett;
+		owner = ASett;
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	public void alertAdError(AlertAd alertAd, String errorMessage) {
 		Log.d(MyOptions._tag, "sd-ad error: " + errorMessage);
 		// Notifies the owner passed to the constructor; a null owner throws here.
-		ss.OnSdFailed();
+		owner.OnSdFailed();
 	}
 
 	@Override
