@@ -22,7 +22,7 @@ public class MyOptions {
 	 * 8 columns at stepX 60 span 480, and 10 rows at stepY 80 span 800, matching PIC_WIDTH and
 	 * PIC_HEIGHT.
 	 */
-	public static final int cols = SF_8;
+	public static final int cols = 8;
 	public static final int rows = 10;
 	public static final int stepX = 60, stepY = 80;
 	public static final float tFadeIn = 1;
